@@ -7,21 +7,21 @@ import java.util.Hashtable;
 /**
  * Activity间的数据传递，不限大小的数据
  */
-public class ActivityDataHolder<String,TValue> {
+public class ActivityDataHolder<TKey,TValue> {
 
     private static final ActivityDataHolder holder = new ActivityDataHolder();
     private Bundle bundle;
 
-    private Hashtable<String, TValue> table = new Hashtable<>();
+    private Hashtable<TKey, TValue> table = new Hashtable<>();
 
     /**
      * Hashtable throws NullPointerException on a null key or value.
      */
-    public void putData(String str, TValue aObj){
+    public void putData(TKey str, TValue aObj){
         table.put(str,aObj);
     }
 
-    public TValue getData(String str){
+    public TValue getData(TKey str){
         return table.get(str);
     }
 
