@@ -17,12 +17,12 @@ public class ActivityDataHolder<TKey,TValue> {
     /**
      * Hashtable throws NullPointerException on a null key or value.
      */
-    public void putData(TKey str, TValue aObj){
-        table.put(str,aObj);
+    public void putData(TKey key, TValue value){
+        table.put(key,value);
     }
 
-    public TValue getData(TKey str){
-        return table.get(str);
+    public TValue getData(TKey key){
+        return table.get(key);
     }
 
     public Bundle getBundle() {
